@@ -11,7 +11,7 @@ import net.modificationstation.stationapi.api.event.recipe.RecipeRegisterEvent;
 
 public class RemoveCharcoalTorches {
     @EventListener
-    public void registerItems(RecipeRegisterEvent event) {
+    public void registerRecipes(RecipeRegisterEvent event) {
         // The list is the live registry list, so set() below replaces recipes in place; the loop
         // keeps the same size, so indexed iteration stays valid.
         List<class_160> recipes = class_148.method_538().method_541();
